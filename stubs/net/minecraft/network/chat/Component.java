@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+public class Component {
+	public static String translatable(String key) {
+		return key;
+	}
+}

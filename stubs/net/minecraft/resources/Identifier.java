@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+public class Identifier {
+	public static String fromNamespaceAndPath(String namespace, String path) {
+		return namespace + ":" + path;
+	}
+}
